@@ -1,0 +1,62 @@
+package net.mcreator.iasm.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.iasm.IasmModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IasmModElements.ModElement.Tag
+public class PurpleFenceGateBlock extends IasmModElements.ModElement {
+	/**
+	 * Injected by Forge once iasm:purple_fence_gate is registered. It is null until then.
+	 */
+	@ObjectHolder("iasm:purple_fence_gate")
+	public static final Block block = null;
+
+	public PurpleFenceGateBlock(IasmModElements instance) {
+		super(instance, 99);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Deferred so block is read after injection. An earlier call would wrap null and throw on
+		// getRegistryName.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends FenceGateBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f).func_200951_a(0));
+			setRegistryName("purple_fence_gate");
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty parent list is returned unchanged. An empty one becomes a single gate.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

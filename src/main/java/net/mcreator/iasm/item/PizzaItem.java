@@ -1,0 +1,37 @@
+package net.mcreator.iasm.item;
+
+import net.mcreator.iasm.IasmModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IasmModElements.ModElement.Tag
+public class PizzaItem extends IasmModElements.ModElement {
+	@ObjectHolder("iasm:pizza")
+	public static final Item block = null;
+	public PizzaItem(IasmModElements instance) {
+		super(instance, 206);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+					.func_208103_a(Rarity.COMMON)
+					.func_221540_a(new Food.Builder().func_221456_a(9).func_221454_a(0.3f).func_221453_d()));
+			// This must match the "iasm:pizza" holder key, or block stays null.
+			setRegistryName("pizza");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}
