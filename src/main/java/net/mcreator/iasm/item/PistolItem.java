@@ -62,7 +62,7 @@ public class PistolItem extends IasmModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The client factory lets the client build the bullet from the spawn packet sent by
 		// func_213297_N, through the packet constructor.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletpistol").setRegistryName("entitybulletpistol"));

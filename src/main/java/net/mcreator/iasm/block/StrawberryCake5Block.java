@@ -1,0 +1,20 @@
+package net.mcreator.iasm.block;
+
+import net.mcreator.iasm.IasmModElements;
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IasmModElements.ModElement.Tag
+public class StrawberryCake5Block extends IasmModElements.ModElement {
+	@ObjectHolder("iasm:strawberry_cake_5")
+	public static final Block block = null;
+
+	public StrawberryCake5Block(IasmModElements instance) {
+		super(instance, 284);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new StrawberryCakeFullBlock.CustomBlock("strawberry_cake_5"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.iasm.block;
+
+import net.mcreator.iasm.IasmModElements;
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IasmModElements.ModElement.Tag
+public class StrawberryCake7Block extends IasmModElements.ModElement {
+	@ObjectHolder("iasm:strawberry_cake_7")
+	public static final Block block = null;
+
+	public StrawberryCake7Block(IasmModElements instance) {
+		super(instance, 286);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new StrawberryCakeFullBlock.CustomBlock("strawberry_cake_7"));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.iasm.item;
+
+import net.mcreator.iasm.IasmModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IasmModElements.ModElement.Tag
+public class MalichiteIngotItem extends IasmModElements.ModElement {
+	@ObjectHolder("iasm:malichite_ingot")
+	public static final Item block = null;
+	public MalichiteIngotItem(IasmModElements instance) {
+		super(instance, 252);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64));
+			setRegistryName("malichite_ingot");
+		}
+	}
+}

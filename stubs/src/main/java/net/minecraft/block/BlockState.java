@@ -1,0 +1,39 @@
+// Stand-in for the host class net.minecraft.block.BlockState.
+package net.minecraft.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.state.IProperty;
+
+public class BlockState {
+	private final Block block;
+	private final Map<IProperty<?>, Comparable<?>> values;
+
+	public BlockState(Block block, Map<IProperty<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public Material func_185904_a() {
+		return block.field_149764_J;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + block);
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
+		Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host class net.minecraft.entity.ai.attributes.AbstractAttributeMap.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The attributes an entity has, each with its base value. There are no modifiers here.
+ */
+public class AbstractAttributeMap {
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+
+	public IAttributeInstance func_111151_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		IAttributeInstance instance = new IAttributeInstance() {
+			private double baseValue = attribute.func_111110_b();
+
+			@Override
+			public void func_111128_a(double baseValue) {
+				this.baseValue = baseValue;
+			}
+
+			@Override
+			public double func_111126_e() {
+				return baseValue;
+			}
+		};
+		attributes.put(attribute, instance);
+		return instance;
+	}
+}

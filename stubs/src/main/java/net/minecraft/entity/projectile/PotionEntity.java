@@ -1,0 +1,13 @@
+// Stand-in for the host class net.minecraft.entity.projectile.PotionEntity.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class PotionEntity extends Entity {
+	public PotionEntity(World world, LivingEntity thrower) {
+		super(null, world);
+		func_70107_b(thrower.func_226277_ct_(), thrower.func_226278_cu_() + thrower.func_70047_e() - 0.1, thrower.func_226281_cx_());
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host class net.minecraft.world.GameType.
+package net.minecraft.world;
+
+import net.minecraft.entity.player.PlayerAbilities;
+
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+
+	public void func_77147_a(PlayerAbilities capabilities) {
+		capabilities.field_75098_d = this == CREATIVE;
+		capabilities.field_75099_e = this == SURVIVAL || this == CREATIVE;
+	}
+}
