@@ -20,6 +20,7 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -43,7 +44,7 @@ class PistolTest extends ModTestBase {
 	}
 
 	private AbstractArrowEntity fire(ServerPlayerEntity player) {
-		PistolItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertEquals(ActionResultType.SUCCESS, PistolItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		player.func_184597_cx();
 		return (AbstractArrowEntity) world.entities.stream().filter(e -> e instanceof AbstractArrowEntity).findFirst().orElse(null);
 	}

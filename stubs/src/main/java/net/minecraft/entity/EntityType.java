@@ -9,22 +9,16 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 	final float width, height;
 
 	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public interface IFactory<T extends Entity> {

@@ -13,8 +13,6 @@ public class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
-	private boolean noAI;
-	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -28,11 +26,9 @@ public class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

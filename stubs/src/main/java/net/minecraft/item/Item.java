@@ -26,14 +26,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected final ItemGroup field_77701_a;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
@@ -60,7 +58,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return food != null ? (food.func_221465_e() ? 16 : 32) : 0;
+		return food != null ? 32 : 0;
 	}
 
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
@@ -82,10 +80,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxStackSize;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public Food func_219967_s() {
 		return food;
 	}
@@ -99,7 +93,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private ItemGroup group;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		public Item.Properties func_221540_a(Food food) {
@@ -128,7 +121,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -11,7 +11,6 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
 	private final Entity immediateSource;
-	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
 		this(damageType, null, null);
@@ -20,7 +19,6 @@ public class DamageSource {
 	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
 		this.field_76373_n = damageType;
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76353_a(Entity arrow, Entity indirectEntity) {
@@ -33,9 +31,5 @@ public class DamageSource {
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -26,7 +25,6 @@ import net.minecraft.world.dimension.DimensionType;
 public class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Dimension field_73011_w;
-	public final Random field_73012_v = new Random();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
