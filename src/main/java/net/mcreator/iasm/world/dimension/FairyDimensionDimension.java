@@ -7,6 +7,7 @@ import net.mcreator.iasm.item.FairyDimensionItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
@@ -75,7 +76,7 @@ public class FairyDimensionDimension extends IasmModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200947_a(net.minecraft.block.SoundType.field_185853_f)
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200947_a(SoundType.field_185853_f)
 					.func_200948_a(-1f, 0f).func_200951_a(0));
 			setRegistryName("fairy_dimension_portal");
 		}
