@@ -17,6 +17,7 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.client.Minecraft;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -107,6 +108,16 @@ public class ModLoader {
 	}
 
 	/**
+	 * The static final field that an {@link ObjectHolder} annotation names, or null for any
+	 * other annotation.
+	 */
+	private static Field holderField(ModFileScanData.AnnotationData data) throws Exception {
+		if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+			return null;
+		return Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+	}
+
+	/**
 	 * Writes each registered object into the static final fields that hold it by name.
 	 */
 	private static void fillHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
@@ -114,10 +125,10 @@ public class ModLoader {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+			Field field = holderField(data);
+			if (field == null)
 				continue;
-			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-			net.minecraft.util.ResourceLocation name = new net.minecraft.util.ResourceLocation((String) data.getAnnotationData().get("value"));
+			ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(name))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
 		}
@@ -132,14 +143,14 @@ public class ModLoader {
 		String[] labels = {"blocks", "items", "entity types", "sounds", "mod dimensions"};
 		for (int i = 0; i < REGISTRIES.size(); i++) {
 			List<String> names = new ArrayList<>();
-			for (net.minecraft.util.ResourceLocation name : REGISTRIES.get(i).getKeys())
+			for (ResourceLocation name : REGISTRIES.get(i).getKeys())
 				if (!name.func_110624_b().equals("minecraft"))
 					names.add(name.toString());
 			System.out.println(labels[i] + " (" + names.size() + "): " + String.join(", ", names));
 		}
 		for (ModFileScanData.AnnotationData data : ModList.get().getAllScanData().get(0).getAnnotations()) {
-			if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().equals(Type.getType(ObjectHolder.class))
-					&& Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()).get(null) == null)
+			Field field = holderField(data);
+			if (field != null && field.get(null) == null)
 				System.out.println("empty holder: " + data.getClassType().getClassName() + "." + data.getMemberName());
 		}
 	}
