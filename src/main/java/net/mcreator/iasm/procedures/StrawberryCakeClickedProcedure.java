@@ -85,48 +85,48 @@ public class StrawberryCakeClickedProcedure extends IasmModElements.ModElement {
 			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == StrawberryCakeFullBlock.block.func_176223_P().func_177230_c()) {
 				// Flag 3 both triggers a block update and sends the change to clients.
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StrawberryCake2Block.block.func_176223_P(), 3);
-				// Each slice sets food to the current level plus 2, so 18 becomes 20. The same +2
-				// applies at every stage.
+				// Each slice sets food to the current level plus 2, capped at 20, so 19 becomes 20.
+				// The same +2 applies at every stage.
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_71024_bL()
-							.func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2));
+							.func_75114_a((int) Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2, 20));
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == StrawberryCake2Block.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StrawberryCake3Block.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_71024_bL()
-							.func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2));
+							.func_75114_a((int) Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2, 20));
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == StrawberryCake3Block.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StrawberryCake4Block.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_71024_bL()
-							.func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2));
+							.func_75114_a((int) Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2, 20));
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == StrawberryCake4Block.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StrawberryCake5Block.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_71024_bL()
-							.func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2));
+							.func_75114_a((int) Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2, 20));
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == StrawberryCake5Block.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StrawberryCake6Block.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_71024_bL()
-							.func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2));
+							.func_75114_a((int) Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2, 20));
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == StrawberryCake6Block.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StrawberryCake7Block.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_71024_bL()
-							.func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2));
+							.func_75114_a((int) Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2, 20));
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == StrawberryCake7Block.block.func_176223_P().func_177230_c()) {
 				// The last slice removes the cake and leaves air.
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_71024_bL()
-							.func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2));
+							.func_75114_a((int) Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2, 20));
 				}
 			}
 		}
