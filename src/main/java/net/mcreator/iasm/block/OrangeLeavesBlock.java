@@ -63,7 +63,7 @@ public class OrangeLeavesBlock extends IasmModElements.ModElement {
 			// returned.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class OrangeLogBlock extends IasmModElements.ModElement {
 			// pass through untouched.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

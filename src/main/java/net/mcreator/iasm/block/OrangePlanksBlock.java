@@ -58,7 +58,7 @@ public class OrangePlanksBlock extends IasmModElements.ModElement {
 			// Parent drops are kept whenever there are any. An empty list becomes a single plank.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class OrangeSlabBlock extends IasmModElements.ModElement {
 				return dropsOriginal;
 			// The count follows the slab state: a DOUBLE slab gives 2, and a TOP or BOTTOM slab
 			// gives 1, one per half held.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

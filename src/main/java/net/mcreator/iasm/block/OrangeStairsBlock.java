@@ -59,7 +59,7 @@ public class OrangeStairsBlock extends IasmModElements.ModElement {
 			// Falls back to one stair only when the parent list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class PurpleFenceGateBlock extends IasmModElements.ModElement {
 			// A non-empty parent list is returned unchanged. An empty one becomes a single gate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class PurpleLeavesBlock extends IasmModElements.ModElement {
 			// Parent drops win when present. Otherwise one leaves block is returned.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class CubiePlainEntity extends IasmModElements.ModElement {
 	public void initElements() {
 		// The custom client factory makes the client build the entity through the packet
 		// constructor, which takes its type from the static field.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 0.4f).func_206830_a("cubie_plain").setRegistryName("cubie_plain");
@@ -134,7 +134,7 @@ public class CubiePlainEntity extends IasmModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(AirplaneItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AirplaneItem.block, 1));
 		}
 		
 		public SoundEvent func_184601_bQ(DamageSource ds) {
@@ -226,7 +226,7 @@ public class CubiePlainEntity extends IasmModElements.ModElement {
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// The first passenger, or null when there are none.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				field_70177_z = this.field_70126_B = entity.field_70177_z;
 				// The rider's pitch is halved: a rider looking 40° down tilts the entity 20°.
@@ -249,7 +249,7 @@ public class CubiePlainEntity extends IasmModElements.ModElement {
 				double d0 = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved since the last tick, times 4, capped at 1. A move of
 				// 0.1 gives 0.4, and a move of 0.3 gives 1.2, which is capped to 1.0.
-				float f1 = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F);
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F)
 					f1 = 1.0F;
 				// Moves 40% of the way to the target each tick. Starting from 0 with a target of

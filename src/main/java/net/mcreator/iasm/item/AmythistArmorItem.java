@@ -58,12 +58,12 @@ public class AmythistArmorItem extends IasmModElements.ModElement{
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// AmythistItem.block is read on each call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(AmythistItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmythistItem.block, 1));
 			}
 
 			// Stripped on the dedicated server, so only client-side code may call it.

@@ -48,7 +48,7 @@ public class AmythistPickaxeItem extends IasmModElements.ModElement{
 			public Ingredient func_200924_f() {
 				// AmythistItem.block is read on each call, so it reflects the holder at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(AmythistItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmythistItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -47,7 +47,7 @@ public class AmythistSwordItem extends IasmModElements.ModElement{
 
 			public Ingredient func_200924_f() {
 				// AmythistItem.block is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(AmythistItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmythistItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 

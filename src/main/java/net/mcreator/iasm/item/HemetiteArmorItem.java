@@ -61,7 +61,7 @@ public class HemetiteArmorItem extends IasmModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HemetiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HemetiteIngotItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so only client code may call it.

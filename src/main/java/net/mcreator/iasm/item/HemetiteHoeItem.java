@@ -48,7 +48,7 @@ public class HemetiteHoeItem extends IasmModElements.ModElement {
 			// HemetiteIngotItem.block is read only when this runs, so it may be unset while the
 			// tier is constructed.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HemetiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HemetiteIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hemetite_hoe"));

@@ -47,7 +47,7 @@ public class HemetitePickaxeItem extends IasmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HemetiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HemetiteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hemetite_pickaxe"));

@@ -62,7 +62,7 @@ public class MalichiteArmorItem extends IasmModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MalichiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalichiteIngotItem.block, 1));
 			}
 
 			// Absent on a dedicated server, so calling it from common code there fails.

@@ -47,7 +47,7 @@ public class MalichiteAxeItem extends IasmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MalichiteIngotItem.block is read each time this runs, not when the tier is
 				// built, so its holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(MalichiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalichiteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("malichite_axe"));

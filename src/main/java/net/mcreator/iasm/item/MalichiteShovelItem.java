@@ -47,7 +47,7 @@ public class MalichiteShovelItem extends IasmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MalichiteIngotItem.block is read when this method runs, so that field need not
 				// be filled while this element initialises.
-				return Ingredient.func_193369_a(new ItemStack(MalichiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalichiteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("malichite_shovel"));

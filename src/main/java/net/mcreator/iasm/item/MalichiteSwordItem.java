@@ -45,7 +45,7 @@ public class MalichiteSwordItem extends IasmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalichiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalichiteIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("malichite_sword"));

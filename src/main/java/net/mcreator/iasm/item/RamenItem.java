@@ -42,7 +42,7 @@ public class RamenItem extends IasmModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The returned item is built before super runs, because super may shrink itemstack to
 			// empty.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If the stack is now empty, the new item is returned in its place. Otherwise a player
 			// for whom func_184812_l_ is false gets it added to their inventory, or through
@@ -51,9 +51,9 @@ public class RamenItem extends IasmModElements.ModElement {
 				return retval;
 			} else {
 				PlayerEntity player = entity instanceof PlayerEntity ? (PlayerEntity) entity : null;
-				if (player instanceof PlayerEntity && !((PlayerEntity) player).func_184812_l_()) {
-					if (!((PlayerEntity) player).field_71071_by.func_70441_a(retval)) {
-						((PlayerEntity) player).func_71019_a(retval, false);
+				if (player instanceof PlayerEntity && !player.func_184812_l_()) {
+					if (!player.field_71071_by.func_70441_a(retval)) {
+						player.func_71019_a(retval, false);
 					}
 				}
 				return itemstack;

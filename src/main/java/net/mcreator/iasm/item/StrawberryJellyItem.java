@@ -51,7 +51,7 @@ public class StrawberryJellyItem extends IasmModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// This is built before the parent call consumes one jelly, so either branch can hand
 			// it out.
-			ItemStack retval = new ItemStack(JarItem.block, (int) (1));
+			ItemStack retval = new ItemStack(JarItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the stack is emptied, the jar replaces it in hand. Otherwise the jar goes to
 			// the inventory, or is dropped at the player when the inventory is full.

@@ -27,18 +27,18 @@ public class EnergyDrinkFoodEatenProcedure extends IasmModElements.ModElement {
 		// This applies seven effects, each lasting 180 ticks (9 seconds) at amplifier 5, which
 		// shows as level VI. Entities that are not living get none.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 180, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 180, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 180, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 180, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 180, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 180, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 180, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 180, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 180, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 180, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 180, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 180, 5));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 180, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 180, 5));
 	}
 }

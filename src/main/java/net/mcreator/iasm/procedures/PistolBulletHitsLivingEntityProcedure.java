@@ -23,6 +23,6 @@ public class PistolBulletHitsLivingEntityProcedure extends IasmModElements.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// The hit entity is slowed for 60 ticks at amplifier 1.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1));
 	}
 }

@@ -3,10 +3,8 @@ package net.mcreator.iasm.procedures;
 import java.util.Map;
 
 import net.mcreator.iasm.IasmModElements;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,9 +42,9 @@ public class PistolRangedItemUsedProcedure extends IasmModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// The gunshot is played by the server, which sends it to the players nearby.
 		if (world instanceof World && !((World) world).field_72995_K) {
-			((World) world).func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+			((World) world).func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL,
+					1, 1);
 		}
 	}
 }

@@ -89,44 +89,44 @@ public class StrawberryCakeClickedProcedure extends IasmModElements.ModElement {
 				// The same +2 applies at every stage.
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_71024_bL()
-							.func_75114_a((int) Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2, 20));
+							.func_75114_a(Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2, 20));
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == StrawberryCake2Block.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StrawberryCake3Block.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_71024_bL()
-							.func_75114_a((int) Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2, 20));
+							.func_75114_a(Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2, 20));
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == StrawberryCake3Block.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StrawberryCake4Block.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_71024_bL()
-							.func_75114_a((int) Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2, 20));
+							.func_75114_a(Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2, 20));
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == StrawberryCake4Block.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StrawberryCake5Block.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_71024_bL()
-							.func_75114_a((int) Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2, 20));
+							.func_75114_a(Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2, 20));
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == StrawberryCake5Block.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StrawberryCake6Block.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_71024_bL()
-							.func_75114_a((int) Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2, 20));
+							.func_75114_a(Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2, 20));
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == StrawberryCake6Block.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), StrawberryCake7Block.block.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_71024_bL()
-							.func_75114_a((int) Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2, 20));
+							.func_75114_a(Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2, 20));
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == StrawberryCake7Block.block.func_176223_P().func_177230_c()) {
 				// The last slice removes the cake and leaves air.
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).func_71024_bL()
-							.func_75114_a((int) Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2, 20));
+							.func_75114_a(Math.min((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 2, 20));
 				}
 			}
 		}
