@@ -173,32 +173,22 @@ public class CubiePlainEntity extends IasmModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			// Always true, so the result of the superclass call is discarded and any interaction
-			// counts as handled.
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			// Any interaction, with any held item, mounts the player.
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			return retval;
+			// Always true, so the result of the superclass call is discarded and any interaction
+			// counts as handled.
+			return true;
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				// The procedure receives its inputs by name from this map, and only "entity" is
 				// supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				CubiePlainOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -30,9 +30,6 @@ public class FairyDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// The portal spawns only when this check on pos passes. Otherwise nothing is placed.
 			if (world.func_175623_d(pos)) {
 				FairyDimensionDimension.portal.portalSpawn(world, pos);

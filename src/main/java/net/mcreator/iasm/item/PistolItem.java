@@ -134,7 +134,7 @@ public class PistolItem extends IasmModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// The power 1.3 becomes a speed of 1.3 * 2 = 2.6 inside shoot, and damage and
 					// knockback are both 5.
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, 1.3f, 5, 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.3f, 5, 5);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -213,10 +213,6 @@ public class PistolItem extends IasmModElements.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			func_212360_k();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -227,10 +223,6 @@ public class PistolItem extends IasmModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
 			func_212360_k();
 			if (this.field_70254_i) {
 				func_70106_y();
