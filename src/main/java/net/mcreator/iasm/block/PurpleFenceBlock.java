@@ -52,13 +52,13 @@ public class PurpleFenceBlock extends IasmModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Only fences whose func_185904_a() equals this block's field_149764_J count, so
 			// fences failing that test stay unjoined.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean matchingFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A gate joins only when FenceGateBlock.func_220253_a accepts it for this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds before ||, so checkattach matters only for the first test, and flag or
-			// flag1 alone returns true. Example: checkattach false next to a matching fence still
-			// gives true.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean joinableGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds before ||, so checkattach matters only for the first test, and
+			// matchingFence or joinableGate alone returns true. Example: checkattach false next to
+			// a matching fence still gives true.
+			return !func_220073_a(state.func_177230_c()) && checkattach || matchingFence || joinableGate;
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

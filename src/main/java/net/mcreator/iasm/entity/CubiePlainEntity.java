@@ -187,9 +187,9 @@ public class CubiePlainEntity extends IasmModElements.ModElement {
 			{
 				// The procedure receives its inputs by name from this map, and only "entity" is
 				// supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				CubiePlainOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				CubiePlainOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -235,16 +235,16 @@ public class CubiePlainEntity extends IasmModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved since the last tick, times 4, capped at 1. A move of
 				// 0.1 gives 0.4, and a move of 0.3 gives 1.2, which is capped to 1.0.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwing > 1.0F)
+					targetSwing = 1.0F;
 				// Moves 40% of the way to the target each tick. Starting from 0 with a target of
 				// 1, it goes 0.4, then 0.64.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Resets the step height and speed changed in the ridden branch, so they don't

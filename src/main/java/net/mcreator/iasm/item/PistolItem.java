@@ -154,12 +154,12 @@ public class PistolItem extends IasmModElements.ModElement {
 					}
 					{
 						// The position passed on is the shooter's, taken before the shot.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("x", x);
-						$_dependencies.put("y", y);
-						$_dependencies.put("z", z);
-						$_dependencies.put("world", world);
-						PistolRangedItemUsedProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("x", x);
+						dependencies.put("y", y);
+						dependencies.put("z", z);
+						dependencies.put("world", world);
+						PistolRangedItemUsedProcedure.executeProcedure(dependencies);
 					}
 				}
 			}
@@ -214,9 +214,9 @@ public class PistolItem extends IasmModElements.ModElement {
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			func_212360_k();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PistolBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PistolBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -260,11 +260,11 @@ public class PistolItem extends IasmModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
-				+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.6f, 12.0F);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_()
+				+ (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2.6f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(5);
